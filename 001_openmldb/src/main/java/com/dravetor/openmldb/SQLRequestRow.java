@@ -1,0 +1,31 @@
+package com.dravetor.openmldb;
+
+public class SQLRequestRow {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SQLRequestRow(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SQLRequestRow obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        sql_router_sdkJNI.delete_SQLRequestRow(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

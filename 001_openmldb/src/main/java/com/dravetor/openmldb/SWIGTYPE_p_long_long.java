@@ -1,0 +1,20 @@
+package com.dravetor.openmldb;
+
+public class SWIGTYPE_p_long_long {
+  private transient long swigCPtr;
+
+  /**
+   * The boolean is ignored; only the address is kept.
+   */
+  protected SWIGTYPE_p_long_long(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_long_long() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_long_long obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
