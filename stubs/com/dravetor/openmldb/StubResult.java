@@ -61,21 +61,23 @@ final class StubResult {
       if (declared != null) {
         columns.add(new StubObjects.Column(md.getColumnLabel(i), declared.type, declared.notNull));
       } else {
-        columns.add(new StubObjects.Column(md.getColumnLabel(i), typeOf(md.getColumnType(i)),
+        columns.add(new StubObjects.Column(md.getColumnLabel(i), typeOf(md.getColumnType(i), md.getScale(i)),
             md.isNullable(i) == ResultSetMetaData.columnNoNulls));
       }
     }
     return columns;
   }
 
-  static int typeOf(int sqlType) {
+  /** The type of a computed column; a whole-number DECIMAL (such as a SUM of bigint) is a bigint. */
+  static int typeOf(int sqlType, int scale) {
     switch (sqlType) {
       case Types.BOOLEAN: case Types.BIT: return BOOL;
       case Types.TINYINT: case Types.SMALLINT: return SMALLINT;
       case Types.INTEGER: return INT;
       case Types.BIGINT: return BIGINT;
       case Types.REAL: return FLOAT;
-      case Types.FLOAT: case Types.DOUBLE: case Types.DECIMAL: case Types.NUMERIC: return DOUBLE;
+      case Types.DECIMAL: case Types.NUMERIC: return scale == 0 ? BIGINT : DOUBLE;
+      case Types.FLOAT: case Types.DOUBLE: return DOUBLE;
       case Types.DATE: return DATE;
       case Types.TIMESTAMP: case Types.TIMESTAMP_WITH_TIMEZONE: return TIMESTAMP;
       default: return STRING;
