@@ -14,6 +14,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -40,7 +41,9 @@ final class StubTools {
         Pair dbPair = (Pair) o;
         String dbName = (String) dbPair.first;
         if (!catalog.dbs.containsKey(dbName)) {
-          conn.createStatement().execute("CREATE SCHEMA " + StubServer.quote(dbName));
+          try (Statement st = conn.createStatement()) {
+            st.execute("CREATE SCHEMA " + StubServer.quote(dbName));
+          }
           catalog.dbs.put(dbName, new TreeMap<>());
         }
         for (Object t : (Vec) dbPair.second) {

@@ -20,7 +20,6 @@ import com.dravetor.openmldb.StubServer.Table;
 import com.dravetor.openmldb.proto.Common;
 import com.dravetor.openmldb.proto.NS;
 import java.nio.ByteBuffer;
-import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -770,7 +769,7 @@ public class sql_router_sdkJNI {
   // Offline jobs
 
   /** A base::Status listing the jobs, or naming the error; job_infos is filled when given. */
-  static long jobStatus(Router r, List<Job> jobs, long out) {
+  static long jobStatus(List<Job> jobs, long out) {
     List<String> lines = new ArrayList<>();
     jobs.forEach(job -> lines.add(job.toString()));
     if (out != 0) {
@@ -785,7 +784,7 @@ public class sql_router_sdkJNI {
     synchronized (r.server) {
       r.server.jobs.values().stream().filter(j -> !jarg2 || j.state.equals("RUNNING")).forEach(jobs::add);
     }
-    return jobStatus(r, jobs, jarg3);
+    return jobStatus(jobs, jarg3);
   }
 
   static long job(long router, int id, boolean stop, long out) {
@@ -798,7 +797,7 @@ public class sql_router_sdkJNI {
     if (stop) {
       job.state = "STOPPED";
     }
-    return jobStatus(r, List.of(job), out);
+    return jobStatus(List.of(job), out);
   }
 
   public static long SQLRouter_ShowJob(long jarg1, SQLRouter jarg1_, int jarg2, long jarg3) {
@@ -968,8 +967,11 @@ public class sql_router_sdkJNI {
   }
 
   public static void ResultSet_CopyTo(long jarg1, ResultSet jarg1_, byte[] jarg2) {
-    byte[] row = StubResult.encode(result(jarg1).columns, result(jarg1).rows.get(result(jarg1).cursor));
-    System.arraycopy(row, 0, jarg2, 0, Math.min(row.length, jarg2.length));
+    StubResult rs = result(jarg1);
+    if (rs.cursor >= 0 && rs.cursor < rs.rows.size()) {
+      byte[] row = StubResult.encode(rs.columns, rs.rows.get(rs.cursor));
+      System.arraycopy(row, 0, jarg2, 0, Math.min(row.length, jarg2.length));
+    }
   }
 
   public static int ResultSet_GetDataLength(long jarg1, ResultSet jarg1_) {
