@@ -175,6 +175,7 @@ final class StubObjects {
     final String name;
     final int type;
     final boolean notNull;
+    boolean constant;
 
     Column(String name, int type, boolean notNull) {
       this.name = name;

@@ -11,12 +11,14 @@ import java.io.IOException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 final class StubResult {
@@ -24,6 +26,9 @@ final class StubResult {
       DATE = 7, TIMESTAMP = 8;
   static final String[] TYPE_NAMES = {"bool", "smallint", "int", "bigint", "float", "double", "string",
       "date", "timestamp"};
+
+  private static final Pattern LITERAL = Pattern.compile(
+      "(-?[0-9.]+(E-?[0-9]+)?|'(?:[^']|'')*'|TRUE|FALSE|NULL|(DATE|TIMESTAMP|TIME) '[^']*')(\\s+AS\\s+\".*\")?", Pattern.DOTALL);
 
   final List<StubObjects.Column> columns;
   final List<Object[]> rows;
@@ -39,9 +44,9 @@ final class StubResult {
     return new StubResult(columns, rows);
   }
 
-  /** Reads every row; catalog gives a table column's declared type (a timestamp is a BIGINT in H2). */
-  static StubResult read(java.sql.ResultSet rs, StubServer.Catalog catalog) throws SQLException {
-    List<StubObjects.Column> columns = columnsOf(rs.getMetaData(), catalog);
+  /** Reads every row of sql's result rs; catalog gives a table column's declared type. */
+  static StubResult read(java.sql.ResultSet rs, Connection conn, String sql, StubServer.Catalog catalog) throws SQLException {
+    List<StubObjects.Column> columns = columnsOf(rs.getMetaData(), conn, sql, catalog);
     List<Object[]> rows = new ArrayList<>();
     while (rs.next()) {
       Object[] row = new Object[columns.size()];
@@ -54,7 +59,12 @@ final class StubResult {
     return new StubResult(columns, rows);
   }
 
-  static List<StubObjects.Column> columnsOf(ResultSetMetaData md, StubServer.Catalog catalog) throws SQLException {
+  /**
+   * The result columns of sql, run on conn: a table column keeps its declared type (a timestamp is a
+   * BIGINT in H2), and a literal in the select list of H2's plan is a constant column.
+   */
+  static List<StubObjects.Column> columnsOf(ResultSetMetaData md, Connection conn, String sql, StubServer.Catalog catalog)
+      throws SQLException {
     List<StubObjects.Column> columns = new ArrayList<>();
     for (int i = 1; i <= md.getColumnCount(); i++) {
       StubObjects.Column declared = catalog.column(md.getSchemaName(i), md.getTableName(i), md.getColumnName(i));
@@ -64,6 +74,16 @@ final class StubResult {
         columns.add(new StubObjects.Column(md.getColumnLabel(i), typeOf(md.getColumnType(i), md.getScale(i)),
             md.isNullable(i) == ResultSetMetaData.columnNoNulls));
       }
+    }
+    // The plan puts each item of the select list on a line of its own, indented; FROM is not.
+    String[] plan = StubServer.plan(conn, sql).split("\n");
+    StringBuilder items = new StringBuilder();
+    for (int i = 1; plan[0].matches("SELECT( DISTINCT)?") && i < plan.length && plan[i].startsWith(" "); i++) {
+      items.append(plan[i]).append('\n');
+    }
+    List<String> select = StubServer.splitTop(items.toString(), ',');
+    for (int i = 0; select.size() == columns.size() && i < columns.size(); i++) {
+      columns.get(i).constant = LITERAL.matcher(select.get(i)).matches();
     }
     return columns;
   }

@@ -76,7 +76,7 @@ final class StubTools {
 
   static StubObjects.Schema outputSchema(String sql, String db, Vec schemas) {
     try (Scratch scratch = new Scratch(db, schemas); PreparedStatement ps = scratch.prepare(sql)) {
-      return new StubObjects.Schema(StubResult.columnsOf(ps.getMetaData(), scratch.catalog));
+      return new StubObjects.Schema(StubResult.columnsOf(ps.getMetaData(), scratch.conn, StubServer.strip(sql), scratch.catalog));
     } catch (SQLException e) {
       return null;
     }

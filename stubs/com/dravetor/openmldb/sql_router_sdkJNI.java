@@ -1006,7 +1006,7 @@ public class sql_router_sdkJNI {
   }
 
   public static boolean Schema_IsConstant(long jarg1, Schema jarg1_, long jarg2) {
-    return false;
+    return column(jarg1, jarg2).constant;
   }
 
   // SQLDeleteRow

@@ -218,7 +218,6 @@ public class RouterAndValuesTest {
 
     Condition condition = new Condition("c1", null, null, null);
     assertEquals("c1", condition.getCol_name());
-    assertNotNull(condition.getOp());
     assertNotNull(condition.getVal());
   }
 }

@@ -39,6 +39,11 @@ public class SqlToolsTest extends RouterTestBase {
     assertEquals("c1", schema.GetColumnName(0));
     assertEquals(DataType.kString, schema.GetColumnType(0));
     assertEquals(DataType.kBigInt, schema.GetColumnType(1));
+    assertFalse(schema.IsConstant(1));
+    Schema tagged = sql_router_sdk.GenOutputSchema("SELECT c1, 'v' AS tag, 2 FROM t1", "db1", schemas());
+    assertFalse(tagged.IsConstant(0));
+    assertTrue(tagged.IsConstant(1));
+    assertTrue(tagged.IsConstant(2));
     assertEquals(DataType.kTimestamp, sql_router_sdk.GenOutputSchema("SELECT c4 FROM t1", "db1", schemas()).GetColumnType(0));
     assertNull(sql_router_sdk.GenOutputSchema("SELECT nosuch FROM t1", "db1", schemas()));
   }
