@@ -16,6 +16,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.time.LocalDate;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -71,7 +72,7 @@ final class StubResult {
       if (declared != null) {
         columns.add(new StubObjects.Column(md.getColumnLabel(i), declared.type, declared.notNull));
       } else {
-        columns.add(new StubObjects.Column(md.getColumnLabel(i), typeOf(md.getColumnType(i), md.getScale(i)),
+        columns.add(new StubObjects.Column(md.getColumnLabel(i), typeOf(md.getColumnType(i), md.getColumnTypeName(i), md.getScale(i)),
             md.isNullable(i) == ResultSetMetaData.columnNoNulls));
       }
     }
@@ -88,15 +89,18 @@ final class StubResult {
     return columns;
   }
 
-  /** The type of a computed column; a whole-number DECIMAL (such as a SUM of bigint) is a bigint. */
-  static int typeOf(int sqlType, int scale) {
+  /**
+   * The type of a computed column; a whole-number DECIMAL (such as a SUM of bigint) is a bigint, a
+   * DECFLOAT (such as a SUM of double, which JDBC gives as a NUMERIC of scale 0) a double.
+   */
+  static int typeOf(int sqlType, String typeName, int scale) {
     switch (sqlType) {
       case Types.BOOLEAN: case Types.BIT: return BOOL;
       case Types.TINYINT: case Types.SMALLINT: return SMALLINT;
       case Types.INTEGER: return INT;
       case Types.BIGINT: return BIGINT;
       case Types.REAL: return FLOAT;
-      case Types.DECIMAL: case Types.NUMERIC: return scale == 0 ? BIGINT : DOUBLE;
+      case Types.DECIMAL: case Types.NUMERIC: return scale == 0 && !typeName.equals("DECFLOAT") ? BIGINT : DOUBLE;
       case Types.FLOAT: case Types.DOUBLE: return DOUBLE;
       case Types.DATE: return DATE;
       case Types.TIMESTAMP: case Types.TIMESTAMP_WITH_TIMEZONE: return TIMESTAMP;
@@ -113,7 +117,8 @@ final class StubResult {
       case SMALLINT: return ((Number) v).shortValue();
       case INT: return ((Number) v).intValue();
       case BIGINT: case TIMESTAMP:
-        return v instanceof java.sql.Timestamp ? ((java.sql.Timestamp) v).getTime() : ((Number) v).longValue();
+        return v instanceof java.sql.Timestamp ? ((java.sql.Timestamp) v).getTime()
+            : v instanceof OffsetDateTime ? ((OffsetDateTime) v).toInstant().toEpochMilli() : ((Number) v).longValue();
       case FLOAT: return ((Number) v).floatValue();
       case DOUBLE: return ((Number) v).doubleValue();
       case STRING: return v.toString();

@@ -13,6 +13,7 @@ import com.dravetor.openmldb.StubServer.Table;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ final class StubTools {
     final Catalog catalog = new Catalog();
 
     Scratch(String db, Vec schemas) throws SQLException {
-      conn = DriverManager.getConnection("jdbc:h2:mem:;DATABASE_TO_UPPER=FALSE");
+      conn = DriverManager.getConnection("jdbc:h2:mem:;DATABASE_TO_UPPER=FALSE;" + StubServer.NON_KEYWORDS);
       for (Object o : schemas == null ? new Vec() : schemas) {
         Pair dbPair = (Pair) o;
         String dbName = (String) dbPair.first;
@@ -76,7 +77,8 @@ final class StubTools {
 
   static StubObjects.Schema outputSchema(String sql, String db, Vec schemas) {
     try (Scratch scratch = new Scratch(db, schemas); PreparedStatement ps = scratch.prepare(sql)) {
-      return new StubObjects.Schema(StubResult.columnsOf(ps.getMetaData(), scratch.conn, StubServer.strip(sql), scratch.catalog));
+      ResultSetMetaData md = ps.getMetaData();
+      return md == null ? null : new StubObjects.Schema(StubResult.columnsOf(md, scratch.conn, StubServer.strip(sql), scratch.catalog));
     } catch (SQLException e) {
       return null;
     }

@@ -412,8 +412,9 @@ public class sql_router_sdkJNI {
 
   /** Runs sql and reports through status whether it went through. */
   static boolean ok(long router, String db, String sql, long status) {
-    router(router).execute(db, sql, true, status(status));
-    return status(status).ok();
+    StubObjects.Status s = status(status);
+    router(router).execute(db, sql, true, s);
+    return s.ok();
   }
 
   public static boolean SQLRouter_ExecuteDDL(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, Status jarg4_) {
@@ -570,9 +571,10 @@ public class sql_router_sdkJNI {
   // Procedures
 
   /** Runs a deployment's SQL, with rows of the stand-in's codec (lengths in meta) added for this call. */
-  static StubResult callProcedure(long router, String db, String sp, byte[] meta, byte[] buf, int len, long status) {
+  static StubResult callProcedure(long router, String db, String sp, byte[] meta, int metaLen, byte[] buf, int len,
+      StubObjects.Status status) {
     Router r = router(router);
-    return r.call(status(status), () -> {
+    return r.call(status, () -> {
       Deployment d = r.deployment(db, sp);
       if (buf == null) {
         return r.run(d.db, d.sql);
@@ -582,9 +584,15 @@ public class sql_router_sdkJNI {
       if (meta == null) {
         rows.add(decode(main.columns, buf, 0, len));
       } else {
-        ByteBuffer lengths = ByteBuffer.wrap(meta);
-        for (int offset = 0; lengths.remaining() >= 4 && offset < len; ) {
+        if (metaLen < 0 || metaLen > meta.length) {
+          throw new SQLException("meta_len " + metaLen + " does not fit the " + meta.length + " bytes of meta");
+        }
+        ByteBuffer lengths = ByteBuffer.wrap(meta, 0, metaLen);
+        for (int offset = 0; lengths.remaining() >= 4; ) {
           int rowLength = lengths.getInt();
+          if (rowLength < 0 || offset + rowLength > len) {
+            throw new SQLException("row " + (rows.size() + 1) + " runs past the " + len + " bytes of buf");
+          }
           rows.add(decode(main.columns, buf, offset, rowLength));
           offset += rowLength;
         }
@@ -593,40 +601,42 @@ public class sql_router_sdkJNI {
     });
   }
 
-  static long future(StubResult result, long status) {
-    return status(status).ok() ? put(new StubObjects.Future(result, status(status).copy())) : 0;
+  static long future(long router, String db, String sp, byte[] meta, int metaLen, byte[] buf, int len, long status) {
+    StubObjects.Status s = status(status);
+    StubResult result = callProcedure(router, db, sp, meta, metaLen, buf, len, s);
+    return s.ok() ? put(new StubObjects.Future(result, s.copy())) : 0;
   }
 
   public static long SQLRouter_CallProcedure__SWIG_0(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, SQLRequestRow jarg4_, long jarg5, Status jarg5_) {
-    return put(callProcedure(jarg1, jarg2, jarg3, null, null, 0, jarg5));
+    return put(callProcedure(jarg1, jarg2, jarg3, null, 0, null, 0, status(jarg5)));
   }
 
   public static long SQLRouter_CallProcedure__SWIG_1(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, byte[] jarg4, int jarg5, String jarg6, long jarg7, Status jarg7_) {
-    return put(callProcedure(jarg1, jarg2, jarg3, null, jarg4, jarg5, jarg7));
+    return put(callProcedure(jarg1, jarg2, jarg3, null, 0, jarg4, jarg5, status(jarg7)));
   }
 
   public static long SQLRouter_CallSQLBatchRequestProcedure__SWIG_0(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, SQLRequestRowBatch jarg4_, long jarg5, Status jarg5_) {
-    return put(callProcedure(jarg1, jarg2, jarg3, null, null, 0, jarg5));
+    return put(callProcedure(jarg1, jarg2, jarg3, null, 0, null, 0, status(jarg5)));
   }
 
   public static long SQLRouter_CallSQLBatchRequestProcedure__SWIG_1(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, byte[] jarg4, int jarg5, byte[] jarg6, int jarg7, long jarg8, Status jarg8_) {
-    return put(callProcedure(jarg1, jarg2, jarg3, jarg4, jarg6, jarg7, jarg8));
+    return put(callProcedure(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, status(jarg8)));
   }
 
   public static long SQLRouter_CallProcedure__SWIG_2(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, long jarg5, SQLRequestRow jarg5_, long jarg6, Status jarg6_) {
-    return future(callProcedure(jarg1, jarg2, jarg3, null, null, 0, jarg6), jarg6);
+    return future(jarg1, jarg2, jarg3, null, 0, null, 0, jarg6);
   }
 
   public static long SQLRouter_CallProcedure__SWIG_3(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, byte[] jarg5, int jarg6, String jarg7, long jarg8, Status jarg8_) {
-    return future(callProcedure(jarg1, jarg2, jarg3, null, jarg5, jarg6, jarg8), jarg8);
+    return future(jarg1, jarg2, jarg3, null, 0, jarg5, jarg6, jarg8);
   }
 
   public static long SQLRouter_CallSQLBatchRequestProcedure__SWIG_2(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, long jarg5, SQLRequestRowBatch jarg5_, long jarg6, Status jarg6_) {
-    return future(callProcedure(jarg1, jarg2, jarg3, null, null, 0, jarg6), jarg6);
+    return future(jarg1, jarg2, jarg3, null, 0, null, 0, jarg6);
   }
 
   public static long SQLRouter_CallSQLBatchRequestProcedure__SWIG_3(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, byte[] jarg5, int jarg6, byte[] jarg7, int jarg8, long jarg9, Status jarg9_) {
-    return future(callProcedure(jarg1, jarg2, jarg3, jarg5, jarg7, jarg8, jarg9), jarg9);
+    return future(jarg1, jarg2, jarg3, jarg5, jarg6, jarg7, jarg8, jarg9);
   }
 
   public static long SQLRouter_ShowProcedure(long jarg1, SQLRouter jarg1_, String jarg2, String jarg3, long jarg4, Status jarg4_) {

@@ -66,7 +66,7 @@ public class DeploymentAndJobTest extends RouterTestBase {
 
     ByteBuffer meta = ByteBuffer.allocate(8).putInt(bytes.length).putInt(bytes.length);
     byte[] twoRows = ByteBuffer.allocate(2 * bytes.length).put(bytes).put(bytes).array();
-    assertEquals(4, router.CallSQLBatchRequestProcedure("db1", "d1", meta.array(), 8, twoRows, twoRows.length, status).Size());
+    assertEquals(3, router.CallSQLBatchRequestProcedure("db1", "d1", meta.array(), 4, twoRows, twoRows.length, status).Size());
     SQLRequestRowBatch batch = new SQLRequestRowBatch(router.GetTableSchema("db1", "t1"), new ColumnIndicesSet());
     assertEquals(2, router.CallSQLBatchRequestProcedure("db1", "d1", batch, status).Size());
 

@@ -68,6 +68,7 @@ public class SqlRouterTest extends RouterTestBase {
     assertEquals("/data/t2", router.GetTableInfo("db1", "t2").getOfflineTableInfo().getPath());
     assertFalse(router.UpdateOfflineTableInfo(offline.toBuilder().setName("missing").build()));
 
+    assertFalse(router.ExecuteDDL("db1", "CREATE TABLE t3 (c1 varchar2)", null));
     assertFalse(router.ExecuteDDL("db1", "CREATE TABLE t3 (c1 varchar2)", status));
     assertEquals("unsupported column type: varchar2", status.getMsg());
     ok(router.ExecuteDDL("db1", "DROP TABLE t2", status));
@@ -109,12 +110,13 @@ public class SqlRouterTest extends RouterTestBase {
   @Test
   public void resultSetReadsEveryType() {
     ok(router.ExecuteDDL("db1", "CREATE TABLE t2 (b bool, s smallint, i int, l bigint, f float, d double,"
-        + " str string, dt date, ts timestamp)", status));
+        + " str string, day date, ts timestamp)", status));
     ok(router.ExecuteInsert("db1", "INSERT INTO t2 VALUES (true, 7, 70, 700, 1.5, 2.25, 'x', '2024-02-29', 1700000000000)", status));
     ok(router.ExecuteInsert("db1", "INSERT INTO t2 VALUES (NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL)", status));
-    ResultSet rs = query("SELECT * FROM t2 ORDER BY i");
+    ResultSet rs = query("SELECT * FROM t2 ORDER BY day");
     assertEquals(2, rs.Size());
     assertEquals(DataType.kTimestamp, rs.GetSchema().GetColumnType(8));
+    assertEquals(DataType.kTimestamp, query("SELECT CURRENT_TIMESTAMP").GetSchema().GetColumnType(0));
     assertTrue(rs.Next());
     assertTrue(rs.IsNULL(0));
     assertEquals("NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL", rs.GetRowString());

@@ -45,7 +45,9 @@ public class SqlToolsTest extends RouterTestBase {
     assertTrue(tagged.IsConstant(1));
     assertTrue(tagged.IsConstant(2));
     assertEquals(DataType.kTimestamp, sql_router_sdk.GenOutputSchema("SELECT c4 FROM t1", "db1", schemas()).GetColumnType(0));
+    assertEquals(DataType.kDouble, sql_router_sdk.GenOutputSchema("SELECT SUM(v) FROM t2", "db1", schemas()).GetColumnType(0));
     assertNull(sql_router_sdk.GenOutputSchema("SELECT nosuch FROM t1", "db1", schemas()));
+    assertNull(sql_router_sdk.GenOutputSchema("INSERT INTO t1 VALUES ('a', 1, 1000)", "db1", schemas()));
   }
 
   @Test
