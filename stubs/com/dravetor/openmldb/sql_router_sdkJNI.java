@@ -1704,7 +1704,7 @@ public class sql_router_sdkJNI {
   }
 
   public static long DAGNodeList_doGet(long jarg1, DAGNodeList jarg1_, int jarg2) {
-    return put(vec(jarg1).get(jarg2));
+    return view(vec(jarg1).get(jarg2));
   }
 
   public static long DAGNodeList_doSet(long jarg1, DAGNodeList jarg1_, int jarg2, long jarg3, DAGNode jarg3_) {

@@ -146,8 +146,9 @@ public class DAGNodeList extends AbstractList<DAGNode> implements RandomAccess {
 
   private DAGNode doGet(int index) {
     long cPtr = sql_router_sdkJNI.DAGNodeList_doGet(swigCPtr, this, index);
-    // get also wraps its element as owning, so deleting that wrapper frees its native node.
-    return (cPtr == 0) ? null : new DAGNode(cPtr, true);
+    // get wraps its element as not owned: the node stays in the list, so deleting that wrapper
+    // frees nothing.
+    return (cPtr == 0) ? null : new DAGNode(cPtr, false);
   }
 
   private DAGNode doSet(int index, DAGNode val) {

@@ -188,8 +188,10 @@ public class RouterAndValuesTest {
     root.setProducers(list);
 
     DAGNode fromList = list.get(0);
+    DAGNode again = list.get(0);
     fromList.setSql("SELECT 2");
     fromList.delete();
+    assertEquals("SELECT 2", again.getSql());
     assertEquals("SELECT 2", root.getProducers().get(0).getSql());
     assertEquals("SELECT 2", producer.getSql());
     assertEquals("[root] SELECT * FROM a\n  [a] SELECT 2\n", root.DebugString());
