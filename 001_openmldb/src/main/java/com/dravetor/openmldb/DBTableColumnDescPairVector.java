@@ -141,8 +141,7 @@ public class DBTableColumnDescPairVector extends AbstractList<DBTableColumnDescP
   }
 
   private DBTableColumnDescPair doGet(int index) {
-    // Elements from get are wrapped as non-owning, so deleting them frees nothing. This differs
-    // from DAGNodeList, whose get returns owning wrappers.
+    // Elements from get are wrapped as non-owning, so deleting them frees nothing.
     return new DBTableColumnDescPair(sql_router_sdkJNI.DBTableColumnDescPairVector_doGet(swigCPtr, this, index), false);
   }
 
